@@ -55,7 +55,7 @@ public class IconFragment extends BaseNoModelFragment<IconFragmentBinding> {
                 if (success) {
                     if (!g_2.a(stkResBeans)) mIconAdapter.setList(stkResBeans);
                 } else {
-                    ToastUtils.d(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });
@@ -77,7 +77,7 @@ public class IconFragment extends BaseNoModelFragment<IconFragmentBinding> {
                         getImageKindData(mKindTextSort.getItem(0).getHashid());
                     }
                 } else {
-                    ToastUtils.d(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });

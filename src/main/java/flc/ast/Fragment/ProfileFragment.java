@@ -61,7 +61,7 @@ public class ProfileFragment extends BaseNoModelFragment<ProfileFragmentBinding>
                         mProfileAdapter.setList(stkTagResBeans);
                     }
                 } else {
-                    ToastUtils.d(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });

@@ -53,7 +53,7 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
                 if (success) {
                     if (!g_2.a(stkResBeans)) mWallPaperAdapter.setList(stkResBeans);
                 } else {
-                    ToastUtils.d(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });
@@ -73,7 +73,7 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
                         getImageKindData(stkTagResBeans.get(i).getHashid());
                     }
                 } else {
-                    ToastUtils.d(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });

@@ -1,0 +1,4 @@
+package flc.ast.Activity;
+
+public class BackGroundActivity extends ScreenActivity {
+}

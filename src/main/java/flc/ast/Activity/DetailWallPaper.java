@@ -1,0 +1,13 @@
+package flc.ast.Activity;
+
+/** Shows paperTitle and the wallpapers of category index. */
+public class DetailWallPaper extends ScreenActivity {
+    public static int index;
+    public static String paperTitle;
+
+    @Override
+    public void initView() {
+        setTitle(paperTitle);
+        showCategory("9lNK6DIVUIa", index);
+    }
+}

@@ -1,0 +1,13 @@
+package flc.ast.Activity;
+
+/** Shows Icontitle and the icons of category sType. */
+public class IconDetailActivity extends ScreenActivity {
+    public static int sType;
+    public static String Icontitle;
+
+    @Override
+    public void initView() {
+        setTitle(Icontitle);
+        showCategory("3ErCtuFcxFL", sType);
+    }
+}

@@ -1,0 +1,4 @@
+package flc.ast.Activity;
+
+public class SettingActivity extends ScreenActivity {
+}

@@ -1,0 +1,13 @@
+package flc.ast.Activity;
+
+/** Shows mTitle and the avatars of category mPage. */
+public class WallPaperSortActivty extends ScreenActivity {
+    public static int mPage;
+    public static String mTitle;
+
+    @Override
+    public void initView() {
+        setTitle(mTitle);
+        showCategory("cuI3nLVxnYR", mPage);
+    }
+}
