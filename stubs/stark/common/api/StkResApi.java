@@ -35,12 +35,10 @@ public class StkResApi {
         return map;
     }
 
-    /** Answers the tag's child tags (StkTagResBean), each with its resources. */
     public static void getChildTagAndResource(LifecycleOwner owner, String url, Map<String, Object> params, a_2 callback) {
         answer(url, params, true, callback);
     }
 
-    /** Answers the tag's resources (StkResBean). */
     public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, Object> params, a_2 callback) {
         answer(url, params, false, callback);
     }

@@ -23,9 +23,11 @@ public abstract class BaseNoModelActivity<DB> extends FragmentActivity {
 
     public abstract int onCreate();
 
-    public abstract void initView();
+    public void initView() {
+    }
 
-    public abstract void initData();
+    public void initData() {
+    }
 
     /** Makes owner's binding class DB from the root view. */
     @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
 package flc.ast.Activity;
 
-/** Shows paperTitle and the wallpapers of category index. */
 public class DetailWallPaper extends ScreenActivity {
     public static int index;
     public static String paperTitle;

@@ -39,11 +39,6 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         selectPage(0);
     }
 
-    @Override
-    public void initData() {
-    }
-
-    /** Shows page index and hides the others; each page is added the first time it shows. */
     private void selectPage(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment page : mPages) {

@@ -1,6 +1,5 @@
 package flc.ast.Activity;
 
-/** Shows Icontitle and the icons of category sType. */
 public class IconDetailActivity extends ScreenActivity {
     public static int sType;
     public static String Icontitle;

@@ -25,14 +25,6 @@ public class ScreenActivity extends BaseNoModelActivity<ActivityScreenBinding> {
     }
 
     @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
         mDataBinding.a.setText(title);
@@ -50,7 +42,6 @@ public class ScreenActivity extends BaseNoModelActivity<ActivityScreenBinding> {
         mDataBinding.c.setAdapter(adapter);
     }
 
-    /** Shows the resources of the child tag at index of the given tag. */
     protected void showCategory(String tag, int index) {
         StkResApi.getChildTagAndResource(this, "http://res.vendor.example/api/tag/getChildTagAndResource/" + tag, StkResApi.createParamMap(1, 20), (success, errMsg, obj) -> {
             if (success) {

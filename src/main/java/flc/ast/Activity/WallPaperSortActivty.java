@@ -1,6 +1,5 @@
 package flc.ast.Activity;
 
-/** Shows mTitle and the avatars of category mPage. */
 public class WallPaperSortActivty extends ScreenActivity {
     public static int mPage;
     public static String mTitle;

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import gzxx.sjtk.kgkh.R;
 
-/** Tab strip item: its text, highlighted at position a. */
 public class ItemCollectTabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public int a;
 

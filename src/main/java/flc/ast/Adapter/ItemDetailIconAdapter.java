@@ -1,26 +1,17 @@
 package flc.ast.Adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import gzxx.sjtk.kgkh.R;
 
 import stark.common.bean.StkResBean;
 
-/** Icon item: its image and name. */
-public class ItemDetailIconAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> {
-    public ItemDetailIconAdapter() {
-        super(R.layout.item_res);
-    }
-
+public class ItemDetailIconAdapter extends ItemWallPaperAdapter {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, StkResBean item) {
+        super.convert(holder, item);
         holder.setText(R.id.tvText, item.getName());
-        Glide.with(getContext()).load(item.getUrl()).into((ImageView) holder.getView(R.id.ivImage));
     }
 }

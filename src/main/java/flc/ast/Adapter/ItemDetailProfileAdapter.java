@@ -11,7 +11,6 @@ import gzxx.sjtk.kgkh.R;
 
 import stark.common.bean.StkTagResBean;
 
-/** Avatar category row: its name, its "more" button and its first resources. */
 public class ItemDetailProfileAdapter extends BaseQuickAdapter<StkTagResBean, BaseViewHolder> {
     public ItemDetailProfileAdapter() {
         super(R.layout.item_profile);

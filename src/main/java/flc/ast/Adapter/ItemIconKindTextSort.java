@@ -9,7 +9,6 @@ import gzxx.sjtk.kgkh.R;
 
 import stark.common.bean.StkTagResBean;
 
-/** Category strip item: its name, highlighted while selected. */
 public class ItemIconKindTextSort extends BaseQuickAdapter<StkTagResBean, BaseViewHolder> {
     public ItemIconKindTextSort() {
         super(R.layout.item_text);

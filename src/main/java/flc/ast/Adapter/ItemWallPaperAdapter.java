@@ -12,7 +12,6 @@ import gzxx.sjtk.kgkh.R;
 
 import stark.common.bean.StkResBean;
 
-/** Wallpaper item: its image. */
 public class ItemWallPaperAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> {
     public ItemWallPaperAdapter() {
         super(R.layout.item_res);

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import gzxx.sjtk.kgkh.R;
 
-/** The widget tab's first page: shows its tab's name from R.array.home_tab. */
 public class RecommendFragment extends Fragment {
     protected int getTabIndex() {
         return 0;
