@@ -23,9 +23,9 @@ import stark.common.bean.StkTagResBean;
 
 /**
  * Stand-in for the maker's resource API and server: answers from stubs/stkres/data.json, or the file
- * that the system property stk.res.data names, with no network call. The URL's last path segment is
- * the tag: a tag maps its child tags to their names, a child tag lists its resources as [name, image
- * beside the data file]. Answers are paged by the map's page and size and come on the main thread.
+ * that the system property stk.res.data names. The URL's last path segment is the tag: a tag maps its
+ * child tags to their names, a child tag lists its resources as [name, image beside the data file].
+ * Answers are paged and come on the main thread.
  */
 public class StkResApi {
     public static Map<String, Object> createParamMap(int page, int size) {

@@ -29,6 +29,8 @@ import flc.ast.Fragment.my.UpdateFragement;
 import gzxx.sjtk.kgkh.R;
 
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -188,16 +190,17 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void avatarRowsShowTheirResourcesAndMoreOpensTheFirstThreeOnly() throws Exception {
+    public void avatarRowsShowTheirResourcesAndMoreOpensTheirCategory() throws Exception {
         RecyclerView rows = page(3).findViewById(R.id.rvList);
-        assertEquals(5, rows.getAdapter().getItemCount());
+        assertEquals(4, rows.getAdapter().getItemCount());
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
+            layout(2400);
             View row = rows.getChildAt(i);
             tap(row.findViewById(R.id.tvMoreProfile));
             shown.add(((TextView) row.findViewById(R.id.tvText)).getText() + " " + first(row.findViewById(R.id.rvList)) + " > " + opened());
         }
-        assertEquals(List.of("Popular Popular 1 > Popular: Popular 1", "Girls Girls 1 > Girls: Girls 1", "Cartoon Cartoon 1 > Cartoon: Cartoon 1", "Boys Boys 1 > none"), shown);
+        assertEquals(List.of("Popular Popular 1 > Popular: Popular 1", "Girls Girls 1 > Girls: Girls 1", "Cartoon Cartoon 1 > Cartoon: Cartoon 1", "Boys Boys 1 > Boys: Boys 1"), shown);
     }
 
     @Test
@@ -207,16 +210,18 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void wallpaperTabShowsOneOfTheFirstFourCategoriesOnEveryResume() {
+    public void wallpaperTabShowsOneOfTheFirstFourCategoriesOnEveryResume() throws Exception {
         RecyclerView grid = page(2).findViewById(R.id.rvList);
         Set<String> shown = new TreeSet<>();
-        for (int i = 0; i < 40; i++) {
+        Files.writeString(Path.of("target/one.json"), "{\"9lNK6DIVUIa\":{\"x\":\"\"},\"x\":[[\"One\",\"\"]]}");
+        for (int i = 0; i < 60; i++) {
+            if (i == 40) System.setProperty("stk.res.data", "target/one.json");
             ((BaseQuickAdapter<?, ?>) grid.getAdapter()).setList(null);
             controller.pause().resume();
             idle();
             shown.add(first(grid));
         }
-        assertEquals(Set.of("Computer 1", "Live 1", "Phone 1", "Tablet 1"), shown);
+        assertEquals(Set.of("Computer 1", "Live 1", "One", "Phone 1", "Tablet 1"), shown);
     }
 
     @Test

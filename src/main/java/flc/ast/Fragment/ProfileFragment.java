@@ -141,8 +141,7 @@ public class ProfileFragment extends BaseNoModelFragment<ProfileFragmentBinding>
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
-        // Positions 0 to 2 open IconMoreSortActivity with that category's name and data list. The
-        // button on any later row does nothing.
+        // Each row's button opens IconMoreSortActivity with that category's name and data list.
         if (view.getId() == R.id.tvMoreProfile) {
             switch (position) {
                 case 0:
@@ -155,9 +154,9 @@ public class ProfileFragment extends BaseNoModelFragment<ProfileFragmentBinding>
                     IconMoreSortActivity.beans = tagResBeanList.get(1).getDataList();
                     startActivity(IconMoreSortActivity.class);
                     break;
-                case 2:
-                    IconMoreSortActivity.mtitle = tagResBeanList.get(2).getName();
-                    IconMoreSortActivity.beans = tagResBeanList.get(2).getDataList();
+                default:
+                    IconMoreSortActivity.mtitle = tagResBeanList.get(position).getName();
+                    IconMoreSortActivity.beans = tagResBeanList.get(position).getDataList();
                     startActivity(IconMoreSortActivity.class);
                     break;
             }

@@ -67,9 +67,8 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
                 if (success) {
                     if (!g_2.a(stkTagResBeans)) {
 
-                        // nextInt(4) gives 0 to 3, so only one of the first four categories is
-                        // ever shown.
-                        int i = new Random().nextInt(4);
+                        // One of the first four categories, or of fewer if fewer came, is shown.
+                        int i = new Random().nextInt(Math.min(4, stkTagResBeans.size()));
                         getImageKindData(stkTagResBeans.get(i).getHashid());
                     }
                 } else {
