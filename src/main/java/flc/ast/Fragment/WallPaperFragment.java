@@ -14,7 +14,6 @@ import f.g_2;
 import flc.ast.Activity.BackGroundActivity;
 import flc.ast.Activity.DetailWallPaper;
 import flc.ast.Activity.WallpaperInforActivity;
-import flc.ast.Adapter.ItemIconKindTextSort;
 import flc.ast.Adapter.ItemWallPaperAdapter;
 import flc.ast.databinding.WallpaperFragmentBinding;
 
@@ -36,9 +35,7 @@ import stark.common.bean.StkTagResBean;
  */
 public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBinding> {
 
-    private int mCurrentIdex;
     private ItemWallPaperAdapter mWallPaperAdapter;
-    private ItemIconKindTextSort mKindTextSort;
 
 
     private void getImageKindData(String id) {
@@ -98,7 +95,6 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
         mWallPaperAdapter = new ItemWallPaperAdapter();
         mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.e.setAdapter(mWallPaperAdapter);
-        mWallPaperAdapter.setOnItemClickListener(this);
         mWallPaperAdapter.setOnItemClickListener(this);
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.d.setOnClickListener(this);
