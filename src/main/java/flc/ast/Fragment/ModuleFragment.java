@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,8 +57,7 @@ public class ModuleFragment extends BaseNoModelFragment<ModuleFragmentBinding> {
         mItemCollectTabAdapter = new ItemCollectTabAdapter();
         mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
 
-        String[] stringArray = getResources().getStringArray(R.array.home_tab);
-        mItemCollectTabAdapter.setList(Arrays.asList(stringArray));
+        mItemCollectTabAdapter.setList(Arrays.asList(getResources().getStringArray(R.array.home_tab)));
         mDataBinding.e.setAdapter(mItemCollectTabAdapter);
         mItemCollectTabAdapter.setOnItemClickListener(this);
 
@@ -116,9 +114,7 @@ public class ModuleFragment extends BaseNoModelFragment<ModuleFragmentBinding> {
     public void selectFragment(Fragment fragment) {
         // Uses the activity's fragment manager, not the child one, so rlhomeContainer is looked up
         // in the hosting activity and its current content is replaced.
-        FragmentTransaction beginTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-        beginTransaction.replace(R.id.rlhomeContainer, fragment);
-        beginTransaction.commit();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.rlhomeContainer, fragment).commit();
     }
 
     /**

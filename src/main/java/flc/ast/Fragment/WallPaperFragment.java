@@ -106,7 +106,6 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
     @Override
     public void onClick(View v) {
         if (FastClickUtil.isFastClick()) return;
-        String title;
         Class<?> cls;
         switch (v.getId()) {
             case R.id.tvGoBackGound:
@@ -116,26 +115,22 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
                 // index and paperTitle are static and are set together before startActivity. The
                 // four entries use the indexes 0 to 3.
                 DetailWallPaper.index = 3;
-                title = getString(R.string.tv_computure_wallpaper);
-                DetailWallPaper.paperTitle = title;
+                DetailWallPaper.paperTitle = getString(R.string.tv_computure_wallpaper);
                 cls = DetailWallPaper.class;
                 break;
             case R.id.llDTBZ:
                 DetailWallPaper.index = 0;
-                title = getString(R.string.tv_dynamic_wallpaper);
-                DetailWallPaper.paperTitle = title;
+                DetailWallPaper.paperTitle = getString(R.string.tv_dynamic_wallpaper);
                 cls = DetailWallPaper.class;
                 break;
             case R.id.llSJBZ:
                 DetailWallPaper.index = 1;
-                title = getString(R.string.tv_mobile_phone_wallpaper);
-                DetailWallPaper.paperTitle = title;
+                DetailWallPaper.paperTitle = getString(R.string.tv_mobile_phone_wallpaper);
                 cls = DetailWallPaper.class;
                 break;
             case R.id.llPBBZ:
                 DetailWallPaper.index = 2;
-                title = getString(R.string.tv_plank_wallpaper);
-                DetailWallPaper.paperTitle = title;
+                DetailWallPaper.paperTitle = getString(R.string.tv_plank_wallpaper);
                 cls = DetailWallPaper.class;
                 break;
             default:
