@@ -39,7 +39,7 @@ public class IconFragment extends BaseNoModelFragment<IconFragmentBinding> {
      * Index of the highlighted category. It starts at 0 because the first successful load always
      * selects item 0.
      */
-    private int mCurrentIdex = 0;
+    private int mCurrentIndex = 0;
     private ItemIconKindTextSort mKindTextSort;
     private ItemDetailIconAdapter mIconAdapter;
 
@@ -71,7 +71,7 @@ public class IconFragment extends BaseNoModelFragment<IconFragmentBinding> {
                 if (success) {
                     if (!g_2.a(stkTagResBeans)) {
                         mKindTextSort.setList(stkTagResBeans);
-                        // Must agree with mCurrentIdex, which is 0 here, or the next tap clears
+                        // Must agree with mCurrentIndex, which is 0 here, or the next tap clears
                         // the highlight on the wrong item.
                         mKindTextSort.getItem(0).setSelected(true);
                         getImageKindData(mKindTextSort.getItem(0).getHashid());
@@ -124,33 +124,33 @@ public class IconFragment extends BaseNoModelFragment<IconFragmentBinding> {
         // Each entry sets the static sType and Icontitle before startActivity. They keep their
         // values until the next tap overwrites them. Unknown views return without starting
         // anything.
-        String tile;
+        String title;
         switch (v.getId()) {
             case R.id.ivLineDog:
                 IconDetailActivity.sType = 0;
-                tile = getString(R.string.tv_line_dog_specialized_icon);
+                title = getString(R.string.tv_line_dog_specialized_icon);
                 break;
             case R.id.ivSamllDog:
                 IconDetailActivity.sType = 1;
-                tile = getString(R.string.tv_small_dog_specialized_icon);
+                title = getString(R.string.tv_small_dog_specialized_icon);
                 break;
             case R.id.ivRecentHot:
                 IconDetailActivity.sType = 2;
-                tile = getString(R.string.tv_hot_specialized_icon);
+                title = getString(R.string.tv_hot_specialized_icon);
                 break;
             case R.id.ivWsqIcon:
                 IconDetailActivity.sType = 3;
-                tile = getString(R.string.tv_wsq_specialized_region);
+                title = getString(R.string.tv_wsq_specialized_region);
                 break;
             case R.id.ivUpgradeIcon:
                 IconDetailActivity.sType = 4;
-                tile = getString(R.string.tv_emoji_specialized_region);
+                title = getString(R.string.tv_emoji_specialized_region);
                 break;
             default:
                 return;
 
         }
-        IconDetailActivity.Icontitle = tile;
+        IconDetailActivity.Icontitle = title;
         startActivity(IconDetailActivity.class);
     }
 
@@ -163,13 +163,13 @@ public class IconFragment extends BaseNoModelFragment<IconFragmentBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         super.onItemClickCallback(adapter, view, position);
         if (adapter instanceof ItemIconKindTextSort) {
-            // Category tap: load the tapped category, move the highlight from mCurrentIdex to
+            // Category tap: load the tapped category, move the highlight from mCurrentIndex to
             // position, then record position as the current one.
             getImageKindData(mKindTextSort.getItem(position).getHashid());
-            mKindTextSort.getItem(mCurrentIdex).setSelected(false);
+            mKindTextSort.getItem(mCurrentIndex).setSelected(false);
             mKindTextSort.notifyDataSetChanged();
             mKindTextSort.getItem(position).setSelected(true);
-            mCurrentIdex = position;
+            mCurrentIndex = position;
             mKindTextSort.notifyDataSetChanged();
         } else if (adapter instanceof ItemDetailIconAdapter) {
             // The tapped item is handed over through a static field set before startActivity.

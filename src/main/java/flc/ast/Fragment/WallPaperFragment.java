@@ -65,8 +65,8 @@ public class WallPaperFragment extends BaseNoModelFragment<WallpaperFragmentBind
                     if (!g_2.a(stkTagResBeans)) {
 
                         // One of the first four categories, or of fewer if fewer came, is shown.
-                        int i = new Random().nextInt(Math.min(4, stkTagResBeans.size()));
-                        getImageKindData(stkTagResBeans.get(i).getHashid());
+                        int index = new Random().nextInt(Math.min(4, stkTagResBeans.size()));
+                        getImageKindData(stkTagResBeans.get(index).getHashid());
                     }
                 } else {
                     ToastUtils.showShort(errMsg);
